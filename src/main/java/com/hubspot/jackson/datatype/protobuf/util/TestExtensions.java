@@ -319,8 +319,7 @@ public final class TestExtensions {
     @Override
     protected Builder newBuilderForType(
       BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code AllExtensions}
@@ -947,8 +946,7 @@ public final class TestExtensions {
     @Override
     protected Builder newBuilderForType(
       BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code RepeatedExtensions}
